@@ -22,8 +22,8 @@ public final class TraceCompat$$ExternalSyntheticApiModelOutline0 {
      * The first drawable becomes the background layer and the second the foreground layer of the
      * adaptive icon.
      */
-    public static AdaptiveIconDrawable m(Drawable drawable, Drawable drawable2) {
-        return new AdaptiveIconDrawable(drawable, drawable2);
+    public static AdaptiveIconDrawable m(Drawable background, Drawable foreground) {
+        return new AdaptiveIconDrawable(background, foreground);
     }
 
     public static void m() {
@@ -35,8 +35,8 @@ public final class TraceCompat$$ExternalSyntheticApiModelOutline0 {
     /**
      * Array order sets locale priority, with the first entry treated as most preferred.
      */
-    public static LocaleList m(Locale[] localeArr) {
-        return new LocaleList(localeArr);
+    public static LocaleList m(Locale[] locales) {
+        return new LocaleList(locales);
     }
 
     public static PrecomputedText.Params.Builder m(TextPaint textPaint) {
