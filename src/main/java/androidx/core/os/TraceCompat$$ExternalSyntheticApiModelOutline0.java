@@ -47,8 +47,8 @@ public final class TraceCompat$$ExternalSyntheticApiModelOutline0 {
      * The rectangles give the cutout bounds on the left, top, right and bottom edges, in that
      * order.
      */
-    public static DisplayCutout m(Insets insets, Rect rect, Rect rect2, Rect rect3, Rect rect4) {
-        return new DisplayCutout(insets, rect, rect2, rect3, rect4);
+    public static DisplayCutout m(Insets insets, Rect left, Rect top, Rect right, Rect bottom) {
+        return new DisplayCutout(insets, left, top, right, bottom);
     }
 
     /**
